@@ -31,8 +31,10 @@ public class WHBaseDTO implements Serializable
     public void setErrorIndexAsIndeger(String errorIndexAsIndeger)
     {
         // Integer.parseInt throws NumberFormatException on null, blank or non-numeric text, and
-        // nothing here catches it; the parsed number goes into errorIndex.
+        // nothing here catches it; then neither field changes. Once parsed, the number goes into
+        // errorIndex and the text into errorIndexAsIndeger.
         errorIndex = Integer.parseInt(errorIndexAsIndeger);
+        this.errorIndexAsIndeger = errorIndexAsIndeger;
     }
 
     /**
